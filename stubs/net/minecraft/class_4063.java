@@ -1,0 +1,4 @@
+// Stand-in for the game's CloudStatus.
+package net.minecraft;
+
+public class class_4063 {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's LevelRenderer.
+package net.minecraft;
+
+public class class_761 {}
